@@ -1,4 +1,3 @@
-#!/bin/bash
 set -e
 mvn -q dependency:copy-dependencies
 t=target

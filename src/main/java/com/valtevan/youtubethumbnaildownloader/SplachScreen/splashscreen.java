@@ -55,4 +55,9 @@ public class splashscreen extends AppCompatActivity
         }, 4000);
 
     }
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -2,7 +2,6 @@ package com.valtevan.youtubethumbnaildownloader.SplachScreen;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
-import com.valtevan.youtubethumbnaildownloader.MainActivity;
 import com.valtevan.youtubethumbnaildownloader.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +17,6 @@ public class splashscreenTest
         splashscreen splash = Robolectric.setupActivity(splashscreen.class);
         assertEquals(0f, splash.findViewById(R.id.imageView30).getTranslationY(), 0f);
         assertTrue(splash.isFinishing());
-        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(".MainActivity", shadowOf(splash).getNextStartedActivity().getComponent().getShortClassName());
     }
 }

@@ -22,9 +22,9 @@ public class splashscreen extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splashscreen);
-        firstImage = (ImageView) findViewById(R.id.imageView10);
-        secondImage = (ImageView) findViewById(R.id.imageView20);
-        thirdImage = (ImageView) findViewById(R.id.imageView30);
+        firstImage = findViewById(R.id.imageView10);
+        secondImage = findViewById(R.id.imageView20);
+        thirdImage = findViewById(R.id.imageView30);
         // Each image starts 2000 pixels below its layout position and slides up to it.
         firstImage.setTranslationY(2000);
         secondImage.setTranslationY(2000);
